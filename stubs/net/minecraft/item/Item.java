@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16's Item, not the game's code: an item and the creative tab it shows in.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	private final ItemGroup group;
+
+	public Item(Item.Properties properties) {
+		group = properties.group;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}
