@@ -1,21 +1,33 @@
 // Stand-in launcher, not the game's code: it plays the game's part for one mod jar, as the game loads a jar
 // from its mods folder. It reads the jar's mods.toml and scans its classes, constructs its @Mod class with
 // that mod active, fires the block and then the item registry event, fills the @ObjectHolder fields after
-// each, and prints the registered blocks.
+// each, and prints the registered blocks. Then it reads a player's commands from standard input, one a line, and
+// prints what the game does: place BLOCK FACING, rotate BLOCK FACING ROTATION, mirror BLOCK FACING MIRROR, break BLOCK.
 package launcher;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -66,6 +78,33 @@ public class Launcher {
 		}
 	}
 
+	// Plays one command of a player and gives what the game prints for it. The mod ships no loot tables, so
+	// breaking a block gives it a loot table that yields nothing.
+	public String play(String command) {
+		String[] words = command.trim().split("\\s+");
+		try {
+			Block block = blocks.get(words[1].contains(":") ? words[1] : modId + ":" + words[1]);
+			if (block == null)
+				return "unknown block: " + words[1];
+			switch (words[0]) {
+			case "place":
+				return block.func_196258_a(new BlockItemUseContext(Direction.valueOf(words[2].toUpperCase(Locale.ROOT)))).toString();
+			case "rotate":
+				return block.func_185499_a(facing(block, words[2]), Rotation.valueOf(words[3].toUpperCase(Locale.ROOT))).toString();
+			case "mirror":
+				return block.func_185471_a(facing(block, words[2]), Mirror.valueOf(words[3].toUpperCase(Locale.ROOT))).toString();
+			case "break":
+				return "drops " + block.func_220076_a(block.func_176223_P(), new LootContext.Builder(Collections.emptyList()));
+			}
+		} catch (ArrayIndexOutOfBoundsException | IllegalArgumentException e) {
+		}
+		return "unknown command: " + command;
+	}
+
+	private static BlockState facing(Block block, String direction) {
+		return block.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, Direction.valueOf(direction.toUpperCase(Locale.ROOT)));
+	}
+
 	public static void main(String[] args) throws Exception {
 		Launcher game = new Launcher(Paths.get(args[0]));
 		for (Block block : game.blocks.values()) {
@@ -74,5 +113,6 @@ public class Launcher {
 					+ ", hardness " + block.getHardness() + ", blast resistance " + block.getExplosionResistance() + ", light "
 					+ block.getLightValue(block.func_176223_P()) + ", opacity " + block.func_200011_d(block.func_176223_P(), null, null));
 		}
+		new BufferedReader(new InputStreamReader(System.in)).lines().map(game::play).forEach(System.out::println);
 	}
 }
