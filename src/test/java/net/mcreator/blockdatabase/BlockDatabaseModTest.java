@@ -53,9 +53,9 @@ class BlockDatabaseModTest {
 		assertEquals(names, new ArrayList<>(game.blocks.keySet()));
 		assertEquals(names, new ArrayList<>(game.items.keySet()));
 		game.items.values().forEach(item -> assertSame(ItemGroup.field_78028_d, item.getGroup()));
-		assertEquals(new ArrayList<>(game.blocks.values()), Arrays.asList(DatabaseupBlock.block, Databaseup2Block.block, Databaseup3Block.block,
-				Databaseup4Block.block, DatabasebetweenBlock.block, Databasebetween2Block.block, Databasebetween3Block.block, Databasebetween4Block.block,
-				DatabasedownBlock.block, Databasedown2Block.block, Databasedown3Block.block, Databasedown4Block.block));
+		assertEquals(Arrays.asList(DatabaseupBlock.block, Databaseup2Block.block, Databaseup3Block.block, Databaseup4Block.block,
+				DatabasebetweenBlock.block, Databasebetween2Block.block, Databasebetween3Block.block, Databasebetween4Block.block, DatabasedownBlock.block,
+				Databasedown2Block.block, Databasedown3Block.block, Databasedown4Block.block), new ArrayList<>(game.blocks.values()));
 		Block block = Databaseup4Block.block;
 		assertEquals(10000f, block.getHardness());
 		assertEquals(10f, block.getExplosionResistance());
